@@ -1,0 +1,2 @@
+<html><body><h1>${title}</h1>
+${content}</body></html>
